@@ -1,6 +1,6 @@
 #!/bin/sh -e
 npm install --prefix target cordova-android@9.1.0
-mvn -q dependency:copy-dependencies
+mvn dependency:copy-dependencies
 unzip -o target/dependency/monitor-1.8.0.aar classes.jar -d target
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk -F target/app.ap_
 CP='target/classes:target/classes.jar:src/test/resources:target/dependency/*'
